@@ -40,8 +40,6 @@ public class PrivacyActivity extends AppCompatActivity {
                     PrivacyActivity.this.setTitle("يرجى الموافقة على سياسة الخصوصية لتحويلك الى الموقع");
                     btnAccept.setEnabled(true);
                 }
-                super.onProgressChanged(view, progress);
-
             }
 
         });
